@@ -44,9 +44,9 @@ public class Circle extends GeometricObject
 	public void draw(Graphics g)
 	{
 		g.setColor(Color.red);
-		// Casting truncates, so a radius of 2.9 draws at size 2; the shape always starts at (200,
+		// Casting truncates, so a radius of 2.9 draws at size 5; the shape always starts at (200,
 		// 200).
-		g.drawOval(200, 200, (int) radius, (int) radius);
+		g.drawOval(200, 200, (int) getDiameter(), (int) getDiameter());
 	}
 
 }

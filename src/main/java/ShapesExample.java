@@ -41,8 +41,8 @@ public class ShapesExample
 				}
 			};
 			panel.setPreferredSize(new Dimension(
-					220 + (int) Math.max(circle.getRadius(), rectangle.getWidth()),
-					220 + (int) Math.max(circle.getRadius(), rectangle.getHeight())));
+					220 + (int) Math.max(circle.getDiameter(), rectangle.getWidth()),
+					220 + (int) Math.max(circle.getDiameter(), rectangle.getHeight())));
 			JFrame frame = new JFrame("Shapes");
 			frame.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
 			frame.add(panel);

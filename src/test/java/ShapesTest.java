@@ -58,8 +58,8 @@ public class ShapesTest
 		Graphics g = image.getGraphics();
 		new Circle(100).draw(g);
 		new Rectangle(30, 40).draw(g);
-		assertEquals(Color.RED.getRGB(), image.getRGB(250, 200));
-		assertEquals(Color.RED.getRGB(), image.getRGB(200, 250));
+		assertEquals(Color.RED.getRGB(), image.getRGB(300, 200));
+		assertEquals(Color.RED.getRGB(), image.getRGB(200, 300));
 		assertEquals(Color.BLUE.getRGB(), image.getRGB(200, 200));
 		assertEquals(Color.BLUE.getRGB(), image.getRGB(230, 240));
 	}
